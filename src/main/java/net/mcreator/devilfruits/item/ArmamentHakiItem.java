@@ -1,0 +1,26 @@
+package net.mcreator.devilfruits.item;
+
+import net.mcreator.devilfruits.procedures.ArmamentHakiRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class ArmamentHakiItem extends Item {
+	public ArmamentHakiItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	/**
+	 * Holding right-click repeats the use, which renews the procedure's short effects while held.
+	 */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ArmamentHakiRightclickedProcedure.execute(entity);
+		return ar;
+	}
+}
