@@ -39,7 +39,8 @@ class BooksTest {
 	@Test
 	void hakiBookOpensItsGuiWithItsLabels() {
 		ServerPlayer player = use(DevilFruitsModItems.HAKI_BOOK.get());
-		HakiBookGUIMenu menu = assertInstanceOf(HakiBookGUIMenu.class, player.f_36096_);
+		assertInstanceOf(HakiBookGUIMenu.class, player.f_36096_);
+		HakiBookGUIMenu menu = assertInstanceOf(HakiBookGUIMenu.class, Minecraft.m_91087_().f_91074_.f_36096_);
 		assertEquals(List.of(10, 70, -4), List.of(menu.x, menu.y, menu.z));
 		assertEquals(List.of("texture " + SCREENS + "haki_book_gui.png at 339,157", "text Haki Book at 6,7", "text How to use at -126,-37", "text How to use: at 6,70",
 				"text Hold right click on one of the at 6,88", "text haki. This also works in offhand at 1,97", "text This also works in offhand at 12,137"),

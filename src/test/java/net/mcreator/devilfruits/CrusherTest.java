@@ -39,7 +39,8 @@ class CrusherTest {
 	void rightClickOpensTheCrusherAndEachTickCrushesOneChocolate() {
 		ServerPlayer player = new ServerPlayer(new Level(false));
 		CrusherGUIMenu menu = open(player);
-		assertEquals(List.of(4, 64, -2), List.of(menu.x, menu.y, menu.z));
+		CrusherGUIMenu clientMenu = assertInstanceOf(CrusherGUIMenu.class, Minecraft.m_91087_().f_91074_.f_36096_);
+		assertEquals(List.of(4, 64, -2), List.of(clientMenu.x, clientMenu.y, clientMenu.z));
 		assertInstanceOf(CrusherGUIScreen.class, Minecraft.m_91087_().f_91080_);
 		menu.get().get(0).m_5852_(new ItemStack(DevilFruitsModItems.CHOCOLATE.get(), 3));
 		tick(player, TickEvent.Phase.END);
