@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: the fields a screen reads, set when it is opened.
+// Stand-in for Minecraft's Screen: the fields a screen reads, set when it is opened; its title is drawn only by the game.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;
@@ -7,14 +7,12 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component f_96539_;
 	public int f_96543_;
 	public int f_96544_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {
