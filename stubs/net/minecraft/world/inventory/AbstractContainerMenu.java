@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's AbstractContainerMenu: its type; there is no client to send slot changes to.
 package net.minecraft.world.inventory;
 
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -23,6 +25,16 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public void m_6877_(Player player) {
+	}
+
+	protected void m_150411_(Player player, Container container) {
+		// A player who has left drops the stacks into the world; else only the server hands them back.
+		for (int slot = 0; slot < container.m_6643_(); slot++) {
+			if (player instanceof ServerPlayer serverPlayer && serverPlayer.m_9232_())
+				player.m_36176_(container.m_8016_(slot), false);
+			else if (player instanceof ServerPlayer)
+				player.m_150109_().m_150079_(container.m_8016_(slot));
+		}
 	}
 
 	public abstract boolean m_6875_(Player player);

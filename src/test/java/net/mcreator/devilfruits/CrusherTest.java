@@ -72,6 +72,13 @@ class CrusherTest {
 		assertStack(new Slot(player.m_150109_(), 0, 0, 0), DevilFruitsModItems.CHOCOLATE.get(), 2);
 		assertStack(new Slot(player.m_150109_(), 1, 0, 0), DevilFruitsModItems.CHOCOLATE_POWDER.get(), 64);
 		tick(player, TickEvent.Phase.END);
+		// A player who has already left keeps nothing in an inventory that was saved; the stacks drop.
+		ServerPlayer leaving = new ServerPlayer(new Level(false));
+		open(leaving).get().get(0).m_5852_(new ItemStack(DevilFruitsModItems.CHOCOLATE.get(), 2));
+		leaving.m_9231_();
+		leaving.m_6915_();
+		assertNull(leaving.m_150109_().m_8020_(0).m_41720_());
+		assertEquals(2, leaving.m_9236_().dropped.get(0).m_41613_());
 	}
 
 	private static CrusherGUIMenu open(ServerPlayer player) {

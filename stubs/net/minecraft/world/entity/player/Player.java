@@ -3,6 +3,7 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -15,6 +16,11 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	public void m_36176_(ItemStack stack, boolean throwRandomly) {
+		// The game throws it into the world as an item entity; here the level keeps the stack.
+		m_9236_().dropped.add(stack);
 	}
 
 	public void m_6915_() {

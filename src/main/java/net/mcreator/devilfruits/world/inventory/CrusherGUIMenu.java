@@ -65,8 +65,7 @@ public class CrusherGUIMenu extends AbstractContainerMenu implements Supplier<Ma
 	@Override
 	public void m_6877_(Player player) {
 		super.m_6877_(player);
-		for (int slot = 0; slot < internal.m_6643_(); slot++)
-			player.m_150109_().m_150079_(internal.m_8016_(slot));
+		this.m_150411_(player, internal);
 	}
 
 	@Override
