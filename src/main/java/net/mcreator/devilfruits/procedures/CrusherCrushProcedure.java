@@ -35,8 +35,8 @@ public class CrusherCrushProcedure {
 			// exactly one per crush. Slot 1 is replaced by a fresh powder stack, so any other item
 			// there is overwritten.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(DevilFruitsModItems.CHOCOLATE_POWDER.get()).m_41777_();
-				_setstack.m_41764_((int) (new Object() {
+				ItemStack _setstack = new ItemStack(DevilFruitsModItems.CHOCOLATE_POWDER.get());
+				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							ItemStack _stk = _plr.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slts ? ((Slot) _slts.get(sltid)).m_7993_() : ItemStack.f_41583_;
@@ -45,7 +45,7 @@ public class CrusherCrushProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) + 1));
+				}.getAmount(1) + 1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
