@@ -44,7 +44,7 @@ public class CookBookGUIScreen extends AbstractContainerScreen<CookBookGUIMenu> 
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint so the images draw in their own colours; blending is switched off again
 		// at the end of the method.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -67,14 +67,14 @@ public class CookBookGUIScreen extends AbstractContainerScreen<CookBookGUIMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key code; returning true stops the default handler from running
 		// as well.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -43,7 +43,7 @@ public class HakiBookGUIScreen extends AbstractContainerScreen<HakiBookGUIMenu> 
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		// Blending is switched on only for the texture draw and switched off again right after.
 		RenderSystem.enableBlend();
@@ -53,14 +53,14 @@ public class HakiBookGUIScreen extends AbstractContainerScreen<HakiBookGUIMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key code; returning true keeps the key from reaching the default
 		// handler.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
