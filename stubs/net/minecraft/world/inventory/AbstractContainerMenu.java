@@ -28,11 +28,13 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected void m_150411_(Player player, Container container) {
-		// A player who has left drops the stacks into the world; else only the server hands them back.
+		// Only the server hands the stacks back; a player who has left drops them into the world.
+		if (!(player instanceof ServerPlayer serverPlayer))
+			return;
 		for (int slot = 0; slot < container.m_6643_(); slot++) {
-			if (player instanceof ServerPlayer serverPlayer && serverPlayer.m_9232_())
+			if (serverPlayer.m_9232_())
 				player.m_36176_(container.m_8016_(slot), false);
-			else if (player instanceof ServerPlayer)
+			else
 				player.m_150109_().m_150079_(container.m_8016_(slot));
 		}
 	}

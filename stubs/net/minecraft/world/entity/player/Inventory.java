@@ -13,7 +13,7 @@ public class Inventory extends SimpleContainer {
 	}
 
 	public void m_150079_(ItemStack stack) {
-		// Into the first empty slot; there is no world here to drop it into when none is free.
+		// Into the first empty slot; a stack that finds none is not dropped here.
 		for (int slot = 0; slot < m_6643_() && !stack.m_41619_(); slot++) {
 			if (m_8020_(slot).m_41619_()) {
 				m_6836_(slot, stack);
